@@ -1,0 +1,8 @@
+package cl.calravik.common.core.api;
+
+/**
+ * ApiRequest
+ */
+public interface ApiRequest{
+
+}

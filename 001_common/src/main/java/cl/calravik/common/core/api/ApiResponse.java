@@ -1,0 +1,9 @@
+package cl.calravik.common.core.api;
+
+/**
+ * ApiResponse
+ */
+@Deprecated
+public interface ApiResponse {
+    
+}

@@ -1,0 +1,8 @@
+package cl.calravik.common.core.service;
+
+/**
+ * Service
+ */
+public abstract class Service implements ServiceInt {
+
+}

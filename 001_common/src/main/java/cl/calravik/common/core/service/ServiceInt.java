@@ -1,0 +1,8 @@
+package cl.calravik.common.core.service;
+
+/**
+ * ServiceInt
+ */
+public interface ServiceInt {
+
+}
