@@ -1,5 +1,8 @@
 package cl.calravik.common.core.exception;
 
+/**
+ * A non-abstract subclass of AbstractAppException that can be thrown directly.
+ */
 public class AppException extends AbstractAppException
 {
 	public AppException(Throwable e)

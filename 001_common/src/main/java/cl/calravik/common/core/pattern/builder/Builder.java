@@ -1,8 +1,9 @@
 package cl.calravik.common.core.pattern.builder;
 
 /**
- * Builder
+ * Deprecated, so every use or implementation draws a compiler warning.
  */
+@Deprecated
 public interface Builder<Builder,Build> {
 
     /**

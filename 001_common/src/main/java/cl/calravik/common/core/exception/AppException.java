@@ -1,7 +1,0 @@
-package cl.calravik.common.core.exception;
-
-/**
- * Adds no members; a non-abstract subclass of AbstractAppException that can be thrown directly.
- */
-public class AppException extends AbstractAppException {
-}

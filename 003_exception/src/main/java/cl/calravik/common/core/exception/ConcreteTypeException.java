@@ -1,0 +1,33 @@
+package cl.calravik.common.core.exception;
+
+public enum ConcreteTypeException implements TypeException
+{
+	INTERNAL_ERROR(500, "INTERNAL_ERROR", "Unexpected internal error");
+
+	private final Integer identifier;
+	private final String name;
+	private final String description;
+
+	ConcreteTypeException(Integer identifier, String name, String description)
+	{
+		this.identifier = identifier;
+		this.name = name;
+		this.description = description;
+	}
+
+	public Integer getIdentifier()
+	{
+		return identifier;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public String getDescription()
+	{
+		return description;
+	}
+
+}
