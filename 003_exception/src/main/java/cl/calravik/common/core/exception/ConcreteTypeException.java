@@ -2,16 +2,14 @@ package cl.calravik.common.core.exception;
 
 public enum ConcreteTypeException implements TypeException
 {
-	INTERNAL_ERROR(500, "INTERNAL_ERROR", "Unexpected internal error");
+	INTERNAL_ERROR(500, "Unexpected internal error");
 
 	private final Integer identifier;
-	private final String name;
 	private final String description;
 
-	ConcreteTypeException(Integer identifier, String name, String description)
+	ConcreteTypeException(Integer identifier, String description)
 	{
 		this.identifier = identifier;
-		this.name = name;
 		this.description = description;
 	}
 
@@ -22,7 +20,7 @@ public enum ConcreteTypeException implements TypeException
 
 	public String getName()
 	{
-		return name;
+		return name();
 	}
 
 	public String getDescription()
