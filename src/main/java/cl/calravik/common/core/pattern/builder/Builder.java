@@ -1,15 +1,13 @@
 package cl.calravik.common.core.pattern.builder;
 
 /**
- * Deprecated, so every use or implementation draws a compiler warning.
+ * Deprecated, so every use or implementation draws a compiler warning. B is the type getInstance
+ * returns; T is the type build produces.
  */
 @Deprecated
-public interface Builder<Builder,Build> {
+public interface Builder<B,T> {
 
-    /**
-     * Builder here is the type parameter, not this interface.
-     */
-    Builder getInstance();
-    Build build();
+    B getInstance();
+    T build();
     
 }
